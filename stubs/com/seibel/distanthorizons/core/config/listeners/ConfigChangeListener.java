@@ -1,0 +1,9 @@
+// DH stand-in.
+package com.seibel.distanthorizons.core.config.listeners;
+
+import com.seibel.distanthorizons.core.config.Config;
+
+import java.util.function.Consumer;
+
+public record ConfigChangeListener<T>(Config.ConfigEntry<T> entry, Consumer<T> onValueChange) {
+}

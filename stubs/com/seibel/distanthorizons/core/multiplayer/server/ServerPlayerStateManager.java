@@ -1,0 +1,5 @@
+// DH stand-in.
+package com.seibel.distanthorizons.core.multiplayer.server;
+
+public class ServerPlayerStateManager {
+}

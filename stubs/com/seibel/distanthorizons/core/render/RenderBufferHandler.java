@@ -1,0 +1,5 @@
+// DH stand-in.
+package com.seibel.distanthorizons.core.render;
+
+public class RenderBufferHandler {
+}

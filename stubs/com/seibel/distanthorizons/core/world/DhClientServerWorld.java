@@ -1,0 +1,10 @@
+// DH stand-in.
+package com.seibel.distanthorizons.core.world;
+
+import com.seibel.distanthorizons.core.level.DhClientServerLevel;
+
+public class DhClientServerWorld extends AbstractDhServerWorld<DhClientServerLevel> {
+    public DhClientServerWorld() {
+        super(EWorldEnvironment.CLIENT_SERVER);
+    }
+}

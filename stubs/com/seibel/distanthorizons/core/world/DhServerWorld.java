@@ -1,0 +1,10 @@
+// DH stand-in.
+package com.seibel.distanthorizons.core.world;
+
+import com.seibel.distanthorizons.core.level.DhServerLevel;
+
+public class DhServerWorld extends AbstractDhServerWorld<DhServerLevel> {
+    public DhServerWorld() {
+        super(EWorldEnvironment.SERVER_ONLY);
+    }
+}
