@@ -1,4 +1,4 @@
-// DH stand-in: set hands the new value to each listener.
+// DH stand-in.
 package com.seibel.distanthorizons.core.config;
 
 import com.seibel.distanthorizons.core.config.listeners.ConfigChangeListener;
