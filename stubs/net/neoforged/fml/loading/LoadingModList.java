@@ -1,8 +1,7 @@
 // NeoForge stand-in: the launcher lists the mods.
 package net.neoforged.fml.loading;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class LoadingModList {
     public static final Set<String> modIds = new HashSet<>();

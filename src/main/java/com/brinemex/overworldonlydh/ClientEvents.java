@@ -1,11 +1,12 @@
 package com.brinemex.overworldonlydh;
 
 import net.minecraft.client.Minecraft;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(Dist.CLIENT)
 public class ClientEvents {
     @SubscribeEvent
     public static void onTick(ClientTickEvent.Pre event) {

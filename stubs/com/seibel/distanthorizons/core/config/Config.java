@@ -1,10 +1,9 @@
 // DH stand-in.
 package com.seibel.distanthorizons.core.config;
 
-import com.seibel.distanthorizons.core.config.listeners.ConfigChangeListener;
+import com.seibel.distanthorizons.core.config.listeners.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Config {
     public static class Client {

@@ -1,8 +1,8 @@
 // DH stand-in: a normal level generates and renders.
 package com.seibel.distanthorizons.core.level;
 
-import com.seibel.distanthorizons.core.render.RenderBufferHandler;
-import com.seibel.distanthorizons.core.render.renderer.generic.GenericObjectRenderer;
+import com.seibel.distanthorizons.core.render.*;
+import com.seibel.distanthorizons.core.render.renderer.generic.*;
 
 public abstract class AbstractDhServerLevel {
     public void serverTick() {

@@ -1,12 +1,12 @@
 // DH stand-in.
 package com.seibel.distanthorizons.core.level;
 
-import com.seibel.distanthorizons.api.methods.events.sharedParameterObjects.DhApiRenderParam;
-import com.seibel.distanthorizons.core.file.structure.ISaveStructure;
-import com.seibel.distanthorizons.core.multiplayer.server.ServerPlayerStateManager;
-import com.seibel.distanthorizons.core.pos.blockPos.DhBlockPos;
-import com.seibel.distanthorizons.core.wrapperInterfaces.block.IBlockStateWrapper;
-import com.seibel.distanthorizons.core.wrapperInterfaces.minecraft.IProfilerWrapper;
+import com.seibel.distanthorizons.api.methods.events.sharedParameterObjects.*;
+import com.seibel.distanthorizons.core.file.structure.*;
+import com.seibel.distanthorizons.core.multiplayer.server.*;
+import com.seibel.distanthorizons.core.pos.blockPos.*;
+import com.seibel.distanthorizons.core.wrapperInterfaces.block.*;
+import com.seibel.distanthorizons.core.wrapperInterfaces.minecraft.*;
 import com.seibel.distanthorizons.core.wrapperInterfaces.world.*;
 
 public class DhClientServerLevel extends AbstractDhServerLevel {

@@ -1,12 +1,12 @@
 // DH stand-in: one level per level wrapper.
 package com.seibel.distanthorizons.core.world;
 
-import com.seibel.distanthorizons.core.file.structure.LocalSaveStructure;
+import com.seibel.distanthorizons.core.file.structure.*;
 import com.seibel.distanthorizons.core.level.*;
-import com.seibel.distanthorizons.core.multiplayer.server.ServerPlayerStateManager;
+import com.seibel.distanthorizons.core.multiplayer.server.*;
 import com.seibel.distanthorizons.core.wrapperInterfaces.world.*;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.*;
 
 public abstract class AbstractDhServerWorld<TDhServerLevel extends AbstractDhServerLevel> {
     protected final ConcurrentHashMap<ILevelWrapper, TDhServerLevel> dhLevelByLevelWrapper = new ConcurrentHashMap<>();

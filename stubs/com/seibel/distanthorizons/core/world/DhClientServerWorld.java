@@ -1,7 +1,7 @@
 // DH stand-in.
 package com.seibel.distanthorizons.core.world;
 
-import com.seibel.distanthorizons.core.level.DhClientServerLevel;
+import com.seibel.distanthorizons.core.level.*;
 
 public class DhClientServerWorld extends AbstractDhServerWorld<DhClientServerLevel> {
     public DhClientServerWorld() {

@@ -1,7 +1,7 @@
 // DH stand-in.
 package com.seibel.distanthorizons.core.world;
 
-import com.seibel.distanthorizons.core.level.DhServerLevel;
+import com.seibel.distanthorizons.core.level.*;
 
 public class DhServerWorld extends AbstractDhServerWorld<DhServerLevel> {
     public DhServerWorld() {
